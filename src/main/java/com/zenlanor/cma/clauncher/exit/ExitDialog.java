@@ -30,6 +30,7 @@ public final class ExitDialog {
 		quit.setOnClickListener(new QuitClickListener(builder,context));
 		more.setOnClickListener(new MoreThemeClickListener(builder,context));
 		
+		builder.show();
 		Window window = builder.getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.gravity=Gravity.CENTER;
@@ -38,7 +39,6 @@ public final class ExitDialog {
 		lp.height = (int) (0.97f * screenWidth);
 		window.setAttributes(lp);
 		
-		builder.show();
 		// Set after show(), because show() installs the AlertDialog's own layout, which would
 		// replace a view set earlier.
 		builder.setContentView(exitView);
