@@ -15,7 +15,7 @@ import lenovo.k5note.k6.k6power.z2.plus.k8note.vibe.k5.p2.z2.nokia.power.phab.op
 
 public final class ExitDialog {
 	public static void showExitDialog(Context context) {
-		final AlertDialog builder = new AlertDialog.Builder(context).create();
+		final AlertDialog dialog = new AlertDialog.Builder(context).create();
 		
 		View exitView = View.inflate(context, R.layout.exit_dialog, null);
 		int screenWidth = ScreenMetrics.getScreenWidth(context);
@@ -27,11 +27,11 @@ public final class ExitDialog {
 		// Cast truncates before the integer halving; width 1080 gives 1047, then 523, half the
 		// dialog's side.
 		iv.getLayoutParams().height = (int) (0.97f * screenWidth) / 2;
-		quit.setOnClickListener(new QuitClickListener(builder,context));
-		more.setOnClickListener(new MoreThemeClickListener(builder,context));
+		quit.setOnClickListener(new QuitClickListener(dialog,context));
+		more.setOnClickListener(new MoreThemeClickListener(dialog,context));
 		
-		builder.show();
-		Window window = builder.getWindow();
+		dialog.show();
+		Window window = dialog.getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.gravity=Gravity.CENTER;
 		// Square window, 97% of screen width on both axes.
@@ -41,7 +41,7 @@ public final class ExitDialog {
 		
 		// Set after show(), because show() installs the AlertDialog's own layout, which would
 		// replace a view set earlier.
-		builder.setContentView(exitView);
+		dialog.setContentView(exitView);
 		StatsTracker.trackEvent("more_dialog_new", "show", context.getPackageName());
 	}
 }

@@ -7,17 +7,17 @@ import android.net.Uri;
 import android.view.View;
 
 final class MoreThemeClickListener implements View.OnClickListener {
-	private final AlertDialog builder;
+	private final AlertDialog dialog;
 	private final Context context;
 
-	MoreThemeClickListener(AlertDialog builder, Context context) {
-		this.builder = builder;
+	MoreThemeClickListener(AlertDialog dialog, Context context) {
+		this.dialog = dialog;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View v) {
-		builder.dismiss();
+		dialog.dismiss();
 		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
 	}
 }

@@ -6,17 +6,17 @@ import android.content.Context;
 import android.view.View;
 
 final class QuitClickListener implements View.OnClickListener {
-	private final AlertDialog builder;
+	private final AlertDialog dialog;
 	private final Context context;
 
-	QuitClickListener(AlertDialog builder, Context context) {
-		this.builder = builder;
+	QuitClickListener(AlertDialog dialog, Context context) {
+		this.dialog = dialog;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View v) {
-		builder.dismiss();
+		dialog.dismiss();
 		((Activity) context).finish();
 	}
 }
