@@ -20,9 +20,9 @@ public final class ExitDialog {
 		View exitView = View.inflate(context, R.layout.exit_dialog, null);
 		int screenWidth = ScreenMetrics.getScreenWidth(context);
 		
-		ImageView iv = (ImageView) exitView.findViewById(R.id.iv_background);
-		TextView quit = (TextView) exitView.findViewById(R.id.bt_quit);
-		TextView more = (TextView) exitView.findViewById(R.id.bt_get_more_theme);
+		ImageView iv = exitView.findViewById(R.id.iv_background);
+		TextView quit = exitView.findViewById(R.id.bt_quit);
+		TextView more = exitView.findViewById(R.id.bt_get_more_theme);
 		
 		// Cast truncates before the integer halving; width 1080 gives 1047, then 523, half the
 		// dialog's side.
